@@ -1,0 +1,45 @@
+package net.syvotro.ws.seg.funcionmodificar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.syvotro.ws.data.RespuestaXML;
+
+/**
+ * <p>Java class for FuncionModificarResponsePrueba complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FuncionModificarResponsePrueba", propOrder = {
+    "respuesta"
+})
+public class FuncionModificarResponse {
+
+    // Stays null when the reply has no respuesta element, so check it before reading the result.
+    protected RespuestaXML respuesta;
+
+    /**
+     * Gets the value of the respuesta property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public RespuestaXML getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Sets the value of the respuesta property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public void setRespuesta(RespuestaXML value) {
+        this.respuesta = value;
+    }
+
+}

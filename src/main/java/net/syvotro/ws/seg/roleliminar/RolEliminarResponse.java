@@ -1,0 +1,63 @@
+package net.syvotro.ws.seg.roleliminar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.syvotro.ws.data.RespuestaXML;
+
+/**
+ * <p>Clase Java para RolEliminarResponsePrueba complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="RolEliminarResponsePrueba">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="{http://syvotro.net}RespuestaXML" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RolEliminarResponsePrueba", propOrder = {
+    "respuesta"
+})
+public class RolEliminarResponse {
+
+    // The element is optional in the schema, so this stays null when the reply has no respuesta.
+    // Callers must check for null before reading it. With FIELD access, JAXB fills this field
+    // directly.
+    protected RespuestaXML respuesta;
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public RespuestaXML getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public void setRespuesta(RespuestaXML value) {
+        this.respuesta = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package net.syvotro.ws.seg.rolmenuguardar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.syvotro.ws.data.RespuestaXML;
+
+/**
+ * <p>Clase Java para el tipo complejo RolMenuGuardarResponsePrueba.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RolMenuGuardarResponsePrueba", propOrder = {
+    "respuesta"
+})
+public class RolMenuGuardarResponse {
+
+    // This is null when the response body has no respuesta element. Callers must check it before
+    // reading.
+    protected RespuestaXML respuesta;
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public RespuestaXML getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaXML }
+     *     
+     */
+    public void setRespuesta(RespuestaXML value) {
+        this.respuesta = value;
+    }
+
+}
