@@ -1,0 +1,66 @@
+package net.syvotro.ws.seg.funcionbuscar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.syvotro.ws.data.RespuestaErrorXML;
+
+/**
+ * <p>
+ * Clase Java para funcionBuscarRespuesta complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "funcionBuscarRespuesta", propOrder = {
+    "body",
+    "errores"
+})
+public class FuncionBuscarRespuesta {
+
+    protected FuncionBuscarBody body;
+    protected RespuestaErrorXML errores;
+
+    /**
+     * Obtiene el valor de la propiedad body.
+     * 
+     * @return possible object is {@link FuncionBuscarBody }
+     * 
+     */
+    public FuncionBuscarBody getBody() {
+        return body;
+    }
+
+    /**
+     * Define el valor de la propiedad body.
+     * 
+     * @param value
+     *     allowed object is {@link FuncionBuscarBody }
+     * 
+     */
+    public void setBody(FuncionBuscarBody value) {
+        this.body = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad errores.
+     * 
+     * @return possible object is {@link RespuestaErrorXML }
+     * 
+     */
+    public RespuestaErrorXML getErrores() {
+        return errores;
+    }
+
+    /**
+     * Define el valor de la propiedad errores.
+     * 
+     * @param value
+     *     allowed object is {@link RespuestaErrorXML }
+     * 
+     */
+    public void setErrores(RespuestaErrorXML value) {
+        this.errores = value;
+    }
+
+}

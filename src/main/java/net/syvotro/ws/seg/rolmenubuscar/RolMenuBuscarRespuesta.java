@@ -1,0 +1,66 @@
+package net.syvotro.ws.seg.rolmenubuscar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.syvotro.ws.data.RespuestaErrorXML;
+
+/**
+ * <p>
+ * Clase Java para RolMenuBuscarRespuesta complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RolMenuBuscarRespuesta", propOrder = {
+    "body",
+    "errores"
+})
+public class RolMenuBuscarRespuesta {
+
+    protected RolMenuBuscarBody body;
+    protected RespuestaErrorXML errores;
+
+    /**
+     * Obtiene el valor de la propiedad body.
+     * 
+     * @return possible object is {@link RolMenuBuscarBody }
+     * 
+     */
+    public RolMenuBuscarBody getBody() {
+        return body;
+    }
+
+    /**
+     * Define el valor de la propiedad body.
+     * 
+     * @param value
+     *     allowed object is {@link RolMenuBuscarBody }
+     * 
+     */
+    public void setBody(RolMenuBuscarBody value) {
+        this.body = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad errores.
+     * 
+     * @return possible object is {@link RespuestaErrorXML }
+     * 
+     */
+    public RespuestaErrorXML getErrores() {
+        return errores;
+    }
+
+    /**
+     * Define el valor de la propiedad errores.
+     * 
+     * @param value
+     *     allowed object is {@link RespuestaErrorXML }
+     * 
+     */
+    public void setErrores(RespuestaErrorXML value) {
+        this.errores = value;
+    }
+
+}
