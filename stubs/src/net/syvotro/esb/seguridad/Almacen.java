@@ -109,6 +109,18 @@ public class Almacen {
         return exito(id);
     }
 
+    /** Replaces a stored entry, whose name is required. */
+    <T> RespuestaXML modificar(Map<Long, T> tabla, long id, String nombre, LongFunction<T> nuevo) {
+        if (vacio(nombre)) {
+            return error(REQUERIDO);
+        }
+        if (!tabla.containsKey(id)) {
+            return error(NO_EXISTE);
+        }
+        tabla.put(id, nuevo.apply(id));
+        return exito(id);
+    }
+
     <T> RespuestaXML eliminar(Map<Long, T> tabla, Long id) {
         if (id == null) {
             return error(REQUERIDO);

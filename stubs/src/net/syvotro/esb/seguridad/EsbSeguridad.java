@@ -33,6 +33,7 @@ public class EsbSeguridad {
         principal = HttpServer.create(new InetSocketAddress("localhost", puerto), 0);
         accesos = HttpServer.create(new InetSocketAddress("localhost", puertoAccesos), 0);
         ServiciosRoles.publicar(this);
+        ServiciosFunciones.publicar(this);
         principal.start();
         accesos.start();
     }
