@@ -34,6 +34,7 @@ public class EsbSeguridad {
         accesos = HttpServer.create(new InetSocketAddress("localhost", puertoAccesos), 0);
         ServiciosRoles.publicar(this);
         ServiciosFunciones.publicar(this);
+        ServiciosUsuarios.publicar(this);
         principal.start();
         accesos.start();
     }
