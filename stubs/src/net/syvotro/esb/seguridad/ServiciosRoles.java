@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 
+import net.syvotro.framework.util.cr.Errores;
 import net.syvotro.ws.data.RespuestaErrorXML;
 import net.syvotro.ws.seg.corebuscar.CoreBuscarBody;
 import net.syvotro.ws.seg.corebuscar.CoreBuscarIfz;
@@ -301,7 +302,7 @@ final class ServiciosRoles {
             response.setRespuesta(respuesta);
             Almacen.Usuario usuario = a.usuario(peticion.getUsuario());
             if (usuario == null) {
-                respuesta.setErrores(Almacen.errores(net.syvotro.framework.util.cr.Errores.NO_EX_USUARIO));
+                respuesta.setErrores(Almacen.errores(Errores.NO_EX_USUARIO));
                 return response;
             }
             List<Long> roles = a.roles.values().stream().filter(r -> usuario.rol().equals(r.getNombre())).map(Rol::getId).collect(Collectors.toList());
