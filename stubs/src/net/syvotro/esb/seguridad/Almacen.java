@@ -69,7 +69,8 @@ public class Almacen {
     }
 
     boolean credencialesValidas(String login, String password) {
-        return usuarios.values().stream().anyMatch(u -> u.login().equals(login) && u.password().equals(password));
+        Usuario usuario = usuario(login);
+        return usuario != null && usuario.password().equals(password);
     }
 
     Usuario usuario(String login) {
