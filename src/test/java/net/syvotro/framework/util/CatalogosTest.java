@@ -1,6 +1,7 @@
 package net.syvotro.framework.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -31,5 +32,23 @@ public class CatalogosTest {
         assertEquals("PETICION LOGIN", Trazas.descTraza.get(Trazas.LOGIN));
         assertEquals("INICIO_DIA", Trazas.txnDescr.get(Trazas.INICIO_DIA));
         assertEquals("AHDEPO", Trazas.claveOperacion.get(Trazas.TRANS_DEPOSITO_CUENTA));
+    }
+
+    @Test
+    public void cadaCodigoDeErrorDaSuPropioMensaje() {
+        assertEquals("ERROR INESPERADO AL ACTUALIZAR VARIABLES DEL PROCESO",
+                net.syvotro.framework.util.bp.Errores.descError.get(net.syvotro.framework.util.bp.Errores.EI_KCONTEXT_SET_VARIABLES));
+        assertEquals("ERROR AL OBTENER LOS DATOS COMPLETOS DE LA PERSONA",
+                net.syvotro.framework.util.cr.Errores.descError.get(net.syvotro.framework.util.cr.Errores.ERROR_DATOS_PERSONA_COMPLETO));
+        assertEquals("ERROR AL OBTENER LA LISTA DE LOS GARANTES",
+                net.syvotro.framework.util.cr.Errores.descError.get(net.syvotro.framework.util.cr.Errores.ERROR_CREAR_LISTA_GARANTES));
+        assertEquals("NO EXISTE MAESTRO DE SEGURO", net.syvotro.framework.util.sg.Errores.descError.get(net.syvotro.framework.util.sg.Errores.CMS_SEGURO_NO_EXISTE));
+    }
+
+    @Test
+    public void lasTrazasNoConfundenCambioNipNiDotacionBoveda() {
+        assertNull(Trazas.descTraza.get(Trazas.CAMBIO_NIP));
+        assertEquals("TECONCTAAH", Trazas.claveOperacion.get(Trazas.BUSCAR_CUENTA_ID));
+        assertEquals("TEDOTBOV", Trazas.claveOperacion.get(Trazas.TRANS_DOTACION_BOVEDA));
     }
 }

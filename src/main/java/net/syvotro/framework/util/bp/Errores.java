@@ -110,7 +110,7 @@ public class Errores {
     public static final long EI_CONSULTA_CONFIGURACION_TAREA = 93;
     public static final long EI_KCONTEXT_CREAR_VARIABLES = 97;
     public static final long EI_KCONTEXT_SET_VARIABLES = 98;
-    public static final long EI_KCONTEXT_GET_VARIABLES = 98;
+    public static final long EI_KCONTEXT_GET_VARIABLES = 99;
     public static final long APPI_ESTADO_PI_NO_S = 101;
     public static final long APPI_ESTADO_PIP_NO_S = 102;
     public static final long EI_ACTUALIZA_PADRE_PROCESO_INICIADO = 103;
@@ -296,6 +296,7 @@ public class Errores {
 
         descError.put(CP_PROCESO_INICIADO_ID_VACIO, "ESPECIFIQUE PROCESO INICIADO PARA CANCELAR");
         descError.put(CP_MOTIVO_BAJA_ID_VACIO, "ESPECIFIQUE MOTIVO BAJA PARA CANCELAR");
+        descError.put(CP_USUARIO_ID_VACIO, "ESPECIFIQUE USUARIO PARA CANCELAR");
         descError.put(CP_TAREA_INICIADA_ID_VACIA, "ESPECIFIQUE TAREA INICIADA PARA CANCELAR");
         descError.put(CP_PROCESO_ID_VACIO, "ESPECIFIQUE PROCESO PARA CANCELAR");
         descError.put(CP_TAREA_ID_VACIA, "ESPECIFIQUE TAREA PARA CANCELAR");

@@ -235,7 +235,7 @@ public class Errores {
 	public static final long  ERROR_MODIFICAR_IDENTIFICACION = 218;
 	public static final long  SELECCIONE_CLIENTE = 219;
 	public static final long  otro_nombre = 220;
-        public static final long  SIN_TIPO_CLIENTE = 220;
+        public static final long  SIN_TIPO_CLIENTE = 332;
 	public static final long  duplicidad_nombre = 221;
 	public static final long  CAMPO_GRADO_INSTRUCCION_INCORRECTO = 222;
 	public static final long  CAMPO_OFICIO_PROFESION_INCORRECTO = 223;
@@ -348,7 +348,7 @@ public class Errores {
 	 * descError maps each code to its display text and is filled once by the static block below
 	 * when the class is first initialized. Keys are Long, so a lookup must pass a long or a Long:
 	 * descError.get(220) autoboxes the int literal to an Integer, which never equals a Long key,
-	 * and returns null, while descError.get(220L) or get(SIN_TIPO_CLIENTE) finds the entry. A code
+	 * and returns null, while descError.get(220L) or get(otro_nombre) finds the entry. A code
 	 * with no put below also returns null, so every new constant needs its own entry there.
 	 */
 	public static HashMap<Long, String> descError = new HashMap<Long, String>();

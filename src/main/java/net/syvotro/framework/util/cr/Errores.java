@@ -282,8 +282,8 @@ public class Errores {
 	 * Error codes for this package, from 520 to 740, declared as long. They are static final
 	 * primitives with constant values, so the compiler copies each value into every class that reads
 	 * it. A changed value only reaches a caller once that caller is recompiled. Values rise from line
-	 * to line, but the sequence skips some numbers, such as 523 and 577, so the count of codes is not
-	 * the last value minus the first.
+	 * to line, save ERROR_DATOS_PERSONA_COMPLETO (523), and the sequence skips some numbers, such
+	 * as 577, so the count of codes is not the last value minus the first.
 	 */
 	public static final long ERR_CONSULTA_GPO_SOLIDARIO = 520;
 	public static final long SELECCIONE_GRUPO = 521;
@@ -294,7 +294,7 @@ public class Errores {
 	public static final long ERROR_VALIDAR_PREGARANTES = 526;
 	public static final long ERROR_ACTUALIZAR_GARANTES = 527;
 	public static final long ERROR_CREAR_LISTA_TITULARES = 528;
-	public static final long ERROR_DATOS_PERSONA_COMPLETO = 529;
+	public static final long ERROR_DATOS_PERSONA_COMPLETO = 523;
 	public static final long ERROR_CREAR_LISTA_GARANTES = 529;
 	
 	/**
@@ -1885,7 +1885,6 @@ public class Errores {
 		descError.put(new Long(522), "ERROR EN CONCEPTOS TARIFA LISTADO");
 
 		
-		// Code 523 has no entry and returns null.
 		descError.put(new Long(524), "LA CLAVE DEL PRODUCTO YA EXISTE");
 		
 		
@@ -1893,7 +1892,7 @@ public class Errores {
 		descError.put(new Long(526), "ERROR AL VALIDAR LOS DATOS DEL PREGARANTE");
 		descError.put(new Long(527), "ERROR AL ACTUALIZAR GARANTE");
 		descError.put(new Long(528), "ERROR AL CREAR LA LISTA DE LOS TITULARES");
-		descError.put(new Long(529), "ERROR AL OBTENER LOS DATOS COMPLETOS DE LA PERSONA");
+		descError.put(new Long(523), "ERROR AL OBTENER LOS DATOS COMPLETOS DE LA PERSONA");
 		descError.put(new Long(529), "ERROR AL OBTENER LA LISTA DE LOS GARANTES");
 		descError.put(new Long(530), "ERROR AL CRAR LA LISTA DE AVALES");
 		descError.put(new Long(531), "ERROR AL ACTUALIZAR AVAL");
@@ -1918,7 +1917,7 @@ public class Errores {
 		
 		descError.put(new Long(546), "ERROR AL VALIDAR PREAVALES");
 		
-		descError.put(new Long(547), "Verifique fecha desde y fecha hasta est\u00c3\u00a1n invertidas");
+		descError.put(new Long(547), "Verifique fecha desde y fecha hasta est\u00e1n invertidas");
 		descError.put(new Long(548), "Verifique, el listado de conceptos del valor de la cobertura esta vacio.);");
 		descError.put(new Long(549), "SELECCIONE PERSONA");
 
@@ -1976,7 +1975,7 @@ public class Errores {
 		
 		descError.put(new Long(593), "DESEA COPIAR CONCEPTOS DE OTRO PRODUCTO, SE PERDERA LO CAPTURADO, DESEA CONTINUAR");
 		descError.put(new Long(594), "SELECCIONE CONCEPTO PRINCIPAL");
-		descError.put(new Long(595), "OCURRIO UN ERROR AL CONSULTAR LA LISTA CONCEPTOS APLICACI\u00c3\u0093N TRANSACCION");
+		descError.put(new Long(595), "OCURRIO UN ERROR AL CONSULTAR LA LISTA CONCEPTOS APLICACI\u00d3N TRANSACCION");
 		
 		descError.put(new Long(596), "OCURRIO UN ERROR AL CONSULTAR CONCEPTOS DE APLICACION DE TRANSACCION");
 		
@@ -2003,9 +2002,9 @@ public class Errores {
 		descError.put(new Long(608), "EL CONCEPTO RESUMEN DEUDA NO EXISTE");
 		descError.put(new Long(609), "NO EXISTE CONCEPTOS TASAS CAMBIO CONDICION");
 		
-		descError.put(new Long(610), "OCURRIO UN ERROR AL DAR DE BAJA UN CONCEPTO DE APLICACI\u00c3\u0093N A TRANSACCION");
+		descError.put(new Long(610), "OCURRIO UN ERROR AL DAR DE BAJA UN CONCEPTO DE APLICACI\u00d3N A TRANSACCION");
 		descError.put(new Long(611), "NO EXISTE CONCEPTO DE APLICACION A LA TRANSACCION");
-		descError.put(new Long(612), "OCURRIO UN ERROR AL VALIDAR LA BUSQUEDA DEL CONCEPTO DE APLICACI\u00c3\u0093N A LA TRANSACCION");
+		descError.put(new Long(612), "OCURRIO UN ERROR AL VALIDAR LA BUSQUEDA DEL CONCEPTO DE APLICACI\u00d3N A LA TRANSACCION");
 		
 		descError.put(new Long(613), "CONCEPTO DE APLICACION DADO DE BAJA");
 		descError.put(new Long(614), "ERROR EN EL REGISTRO, BAJA DEL CONCEPTO DE APLICACION REGISTRADA DE MANERA INCOMPLETA");
@@ -2026,7 +2025,7 @@ public class Errores {
 		descError.put(new Long(624), "NO EXISTE ORDEN PRELACION GENERAL");
 		descError.put(new Long(625), "ORDEN EJECUCION YA EXISTE EN EL ORDEN PRELACION GENERAL");
 		
-		descError.put(new Long(626), "OCURRIO UN ERROR AL AGREGAR CONCEPTO DE APLICACI\u00c3\u0093N A LA TRANSACCION");
+		descError.put(new Long(626), "OCURRIO UN ERROR AL AGREGAR CONCEPTO DE APLICACI\u00d3N A LA TRANSACCION");
 		descError.put(new Long(627), "OCURRIO UN ERROR AL CONSULTA CONCEPTO DE APLICACION A TRANSACCION");
 		descError.put(new Long(628), "SELECCIONE CONCEPTO DE APLICACION");
 		descError.put(new Long(629), "EL CONCEPTO DE APLICACION NO EXISTE");
@@ -2051,7 +2050,7 @@ public class Errores {
 		descError.put(new Long(641), "CAPTURE CONCEPTOS DE RESUMEN DE DEUDA");
 		descError.put(new Long(642), "CAPTURE TRANSACCIONES AL PRODUCTO");
 		
-		descError.put(new Long(643), "CONFIGURE CONCEPTOS DE APLICACI\u00c3\u0093N A TRANSACCIONES");
+		descError.put(new Long(643), "CONFIGURE CONCEPTOS DE APLICACI\u00d3N A TRANSACCIONES");
 
 		descError.put(new Long(644), "OCURRIO UN ERROR AL GENERAR CONCEPTOS CRONOGRAMA REAL");
 		descError.put(new Long(645), "OCURRIO UN ERROR AL GENERAR CONCEPTOS ADD RESUMEN DEUDA");
@@ -2285,7 +2284,7 @@ public class Errores {
 		descError.put(new Long(9915), "No existe concepto FRECUENCIA");	
 		descError.put(new Long(9916), "No existe concepto PLAZO");
 		descError.put(new Long(9917), "No existe concepto FECHA DESEMBOLSO");
-		descError.put(new Long(9918), "o existe concepto DIA PAGO 1");
+		descError.put(new Long(9918), "No existe concepto DIA PAGO 1");
 		descError.put(new Long(9919), "No existe concepto DIA PAGO 2");
 		descError.put(new Long(9920), "No existe concepto CUOTAS GRACIA");
 		descError.put(new Long(9921), "No existe concepto MODALIDAD_CUOTAS");		
@@ -2499,7 +2498,7 @@ public class Errores {
 		descError.put(new Long(10115),"Error al formatear cronograma");
 		descError.put(new Long(10116),"Error al formatear resumen de deuda");
 		descError.put(new Long(10117),"Error, el producto no tiene configurado transacciones");
-		descError.put(new Long(10118),"Error, transaccion no est\u00c3\u00a1 permitida para el producto");
+		descError.put(new Long(10118),"Error, transaccion no est\u00e1 permitida para el producto");
 		descError.put(new Long(10119),"Error, lo pagado y lo aplicado no coincide");
 		// Code 10120 has no entry and returns null.
 		descError.put(new Long(10121),"No existe concepto DIAS ATRASO");
@@ -2507,9 +2506,9 @@ public class Errores {
 		descError.put(new Long(10123),"No existe concepto CLAVE TIPO CREDITO");
 		descError.put(new Long(10124),"No existe concepto CASTIGO");
 		descError.put(new Long(10125),"No existe concepto FECHA ULTIMO PAGO");
-		descError.put(new Long(10126),"existe concepto CUOTAS VENCIDAS");
-		descError.put(new Long(10127),"existe concepto MAXIMO DIAS DE ATRASO");
-		descError.put(new Long(10128),"existe concepto CALIFICACION POR MAXIMO DIAS DE ATRASO");
+		descError.put(new Long(10126),"No existe concepto CUOTAS VENCIDAS");
+		descError.put(new Long(10127),"No existe concepto MAXIMO DIAS DE ATRASO");
+		descError.put(new Long(10128),"No existe concepto CALIFICACION POR MAXIMO DIAS DE ATRASO");
 		descError.put(new Long(10129),"Error al obtener cuotas pendientes de pago");
 		descError.put(new Long(10130),"Error al obtener cuotas pendientes de pago (detalle)");
 		descError.put(new Long(10131),"Error al obtener configuracion de la aplicacion de pago por concepto de deuda");
@@ -2561,14 +2560,14 @@ public class Errores {
 		descError.put(new Long(10173),"Error al seleccionar cuotas candidatas a ser pagadas");
 		descError.put(new Long(10174), "Error al actualzar los datos del pago en la base de datos");
 		descError.put(new Long(10175),"Error de llamada en funcion actualiza pago en la base de datos");
-		descError.put(new Long(10176), "Par\u00c3\u00a1mtro indicador de cobro est\u00c3\u00a1 mal definido");
+		descError.put(new Long(10176), "Par\u00e1mtro indicador de cobro est\u00e1 mal definido");
 		// Code 10177 has the same text as 10186, and 10183 has the same text as 10191.
 		descError.put(new Long(10177), "Importe pagado debe ser mayor a cero");
-		descError.put(new Long(10178), "Par\u00c3\u00a1mtro forma de pago est\u00c3\u00a1 mal definido");
-		descError.put(new Long(10179),"Pr\u00c3\u00a9stamo no tiene deuda pendiente");
+		descError.put(new Long(10178), "Par\u00e1mtro forma de pago est\u00e1 mal definido");
+		descError.put(new Long(10179),"Pr\u00e9stamo no tiene deuda pendiente");
 		descError.put(new Long(10180), "El importe a pagar no coincide con la deuda");
 		descError.put(new Long(10181), "El importe a pagar no puede ser mayor a la deuda");
-		descError.put(new Long(10182), "No se puede realizar pago a cuenta si el pr\u00c3\u00a9stamo tiene deuda");
+		descError.put(new Long(10182), "No se puede realizar pago a cuenta si el pr\u00e9stamo tiene deuda");
 		descError.put(new Long(10183), "Fecha de pago no puede ser mayor a hoy");
 		// This text is identical to code 10226. Code 10205 says the same with different wording.
 		descError.put(new Long(10184),"Prestamo tiene cuotas pendientes de pago");
@@ -2692,7 +2691,7 @@ public class Errores {
 		// the loans being changed.
 		descError.put(new Long(10296),"Los importes definidos para la nueva deuda difiren de los saldos de la deuda de los prestamos");
 		descError.put(new Long(10297),"No se puede cambiar condicion a un prestamo cancelado");
-		descError.put(new Long(10298),"No se puede cambiar condicion a un prestamo con las modalidad Cuotas aidiconales por n\u00c3\u00bamero y monto a la vez");
+		descError.put(new Long(10298),"No se puede cambiar condicion a un prestamo con las modalidad Cuotas aidiconales por n\u00famero y monto a la vez");
 		descError.put(new Long(10299),"No se ha creado el concepto capitalizado para algun concepto de la deuda");
 		descError.put(new Long(10300),"No se ha creado el concepto condonado para algun concepto de la deuda");
 		descError.put(new Long(10301),"No se ha creado el concepto diferido para algun concepto de la deuda");

@@ -24,13 +24,7 @@ public class Trazas {
      */
     public static final int EXTORNO = 100999;
 
-    /**
-     * This has the same value as CAMBIO_NIP (100010). Every table is keyed by the number, so a
-     * CAMBIO_NIP lookup returns the account-search entries, and the two constants cannot both be
-     * case labels in one switch. Adding a put for CAMBIO_NIP would replace the search entry,
-     * because HashMap.put overwrites an existing key.
-     */
-    public static final int BUSCAR_CUENTA_ID = 100010;
+    public static final int BUSCAR_CUENTA_ID = 100023;
     public static final int BUSCAR_PRESTAMO_ID = 100013;
     public static final int BUSCAR_FOLIO_CARTA = 100014;
     public static final int BUSCAR_CUENTAS_PRESTAMO = 100015;
@@ -130,9 +124,10 @@ public class Trazas {
 
     static {
 
-        // descTraza has no entry for SALDO_DIA, AUTORIZACION, CONSULTA_OPERACION_TELLER_GRUPO,
-        // CONSULTA_GIROS_POR_PERSONA, CONSULTA_MEDIOSPAGO_TRANSACCION or TRANS_EMISION_GIROS, so
-        // get returns null for them and callers must handle that.
+        // descTraza has no entry for SALDO_DIA, AUTORIZACION, CAMBIO_NIP,
+        // CONSULTA_OPERACION_TELLER_GRUPO, CONSULTA_GIROS_POR_PERSONA,
+        // CONSULTA_MEDIOSPAGO_TRANSACCION or TRANS_EMISION_GIROS, so get returns null for them and
+        // callers must handle that.
         descTraza.put(Trazas.LOGIN, "PETICION LOGIN");
         descTraza.put(Trazas.INICIO_DIA, "INICIO_DIA");
         descTraza.put(Trazas.CIERRE_DIA, "CIERRE_DIA");
@@ -268,8 +263,9 @@ public class Trazas {
         txnDescr.put(Trazas.EXT_SOLICITUD_DINERO_BOVEDA, "EXT. SOLICITUD DINERO BOVEDA");
 
         // claveOperacion lists codes up to TRANS_DOTACION_BOVEDA but no EXT code, and omits
-        // SALDO_DIA, AUTORIZACION, CONSULTA_OPERACION_TELLER_GRUPO, CONSULTA_GIROS_POR_PERSONA,
-        // CONSULTA_MEDIOSPAGO_TRANSACCION and TRANS_EMISION_GIROS. For those, get returns null.
+        // SALDO_DIA, AUTORIZACION, CAMBIO_NIP, CONSULTA_OPERACION_TELLER_GRUPO,
+        // CONSULTA_GIROS_POR_PERSONA, CONSULTA_MEDIOSPAGO_TRANSACCION and TRANS_EMISION_GIROS. For
+        // those, get returns null.
         // Codes mapped to "" are present, so containsKey is true and get returns an empty string;
         // callers must handle both results.
         claveOperacion = new HashMap<>();
@@ -336,7 +332,7 @@ public class Trazas {
         claveOperacion.put(Trazas.TRANS_NOTA_ABONOS, "");
         claveOperacion.put(Trazas.TRANS_NOTA_CARGOS, "");
         claveOperacion.put(Trazas.TRANS_DINERO_PRESUMIBLE_FALSO, "TEDINPREFAL");
-        claveOperacion.put(Trazas.TRANS_DOTACION_BOVEDA, "TRANSACCION DOTACION A BOVEDA");
+        claveOperacion.put(Trazas.TRANS_DOTACION_BOVEDA, "TEDOTBOV");
 
     }
 
