@@ -32,15 +32,7 @@ public class WsAuth  extends Authenticator{
 	@Override
 	protected PasswordAuthentication getPasswordAuthentication(){
 
-		char[] pwd_char = null;
-		
-		PasswordAuthentication pa ;
-		
 		// A null password throws NullPointerException here. Each call builds a new char array.
-		pwd_char = this.password.toCharArray();
-		
-		pa = new PasswordAuthentication(this.user, pwd_char);
-		
-		return pa;
+		return new PasswordAuthentication(this.user, this.password.toCharArray());
 	}
 }
