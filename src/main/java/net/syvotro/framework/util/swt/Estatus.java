@@ -22,12 +22,8 @@ public class Estatus {
         // 100000000005 BAJA
 
 
-        long daux = 100000000004L;
-        // These literals repeat ESTATUS_ALTA and ESTATUS_BAJA, so changing a constant leaves this
-        // map on the old key.
-        descError.put(daux, "ALTA");
-        daux = 100000000005L;
-        descError.put(daux, "BAJA");
+        descError.put(ESTATUS_ALTA, "ALTA");
+        descError.put(ESTATUS_BAJA, "BAJA");
 
     }
 
