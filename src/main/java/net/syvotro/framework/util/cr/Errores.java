@@ -3,10 +3,10 @@ package net.syvotro.framework.util.cr;
 import java.util.HashMap;
 
 /**
- * Holds only numeric codes, one named constant per condition. Values rise in declaration order
- * from 274 to 519, and no value is assigned twice. Each field is a static final long set from a
- * literal, so the compiler copies the number into every class that reads it. Changing a value here
- * therefore reaches those callers only after they are recompiled.
+ * Holds numeric codes, one named constant per condition, and the descError map of their texts.
+ * The first block rises in declaration order from 274 to 519, with no value twice. Each field is
+ * a static final long set from a literal, so the compiler copies the number into every class that
+ * reads it. Changing a value here therefore reaches those callers only after they are recompiled.
  */
 public class Errores {
 
@@ -273,8 +273,8 @@ public class Errores {
 	public static final long NO_EX_CONCEPTO_DATOS_GRUPO = 517;
 	public static final long ERR_CONSULTA_GPO_DATOS_PRESTAMO_COMPLETO = 518;
 	/**
-	 * This is the highest code in the class. An added code needs a number not already used above,
-	 * or two conditions would share one value and could not be told apart.
+	 * This is the highest code of the block from 274. An added code needs a number not already
+	 * used in the class, or two conditions would share one value and could not be told apart.
 	 */
 	public static final long NO_EX_GPO = 519;
 
@@ -604,7 +604,8 @@ public class Errores {
    public static final long	EI_LISTADO_CONCEPTOS_POR_GRUPO_TIPO							= 753;
 
    /**
-    * No constant in this class takes 754. The sequence goes from 753 straight to 755.
+    * 754 is EI_SVC_IMPORTACION_MANUAL, declared after the 10318 code. Here the sequence goes from
+    * 753 straight to 755.
     */
    public static final long	EI_NUEVO_CONCEPTO_DEUDA										= 755;
    public static final long	EI_CONSULTA_CONCEPTOS_DEUDA_PRESTAMO						= 756;
@@ -917,8 +918,8 @@ public class Errores {
    public static final long	ERROR_TITULARPTMO_SECUEN									= 10060;
    public static final long	ERROR_GENARRAY_TITULARPTMO_GEN								= 10061;
    /**
-    * 10064, two lines below, is the highest value in this class. Appending new codes above it
-    * cannot clash with any value defined here.
+    * 10064, two lines below, ends this block. The codes from 10065 to 10318 follow it, so a new
+    * code above 10064 must be checked against them.
     */
    public static final long	DOCUMENTO_YA_EXISTE											= 10062;
    public static final long	SELECCIONE_DOCUMENTO										= 10063;
